@@ -1,0 +1,10 @@
+// Stand-in for Kawa 1's gnu.mapping.Procedure (no registry serves Kawa 1): a callable Scheme value.
+package gnu.mapping;
+
+public abstract class Procedure {
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+}
