@@ -17,8 +17,10 @@ public class ScanTest extends PhoneTest {
         phone.gesture("click key_full");
         waitFor("\nOutline traced\n");
         Set<Integer> expected = new HashSet<>();
-        for (int s = 0; s <= 240 && s < BLADE; s++) {
-            int depth = s % 40 >= 36 || s % 40 <= 4 && s > 4 ? DEPTHS[(s + 4) / 40 - 1] * 4 : 0;
+        // the trace runs on to 240 px, past the blade's end, where nothing is drawn
+        for (int s = 0; s < BLADE; s++) {
+            int pin = (s + 4) / 40 - 1;
+            int depth = pin >= 0 && Math.abs(s - 40 * (pin + 1)) <= 4 ? DEPTHS[pin] * 4 : 0;
             if (depth <= 37) {
                 expected.add((80 + depth) * 320 + 70 + s);
             }
