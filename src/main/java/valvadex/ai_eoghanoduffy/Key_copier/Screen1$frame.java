@@ -1309,8 +1309,8 @@ public class Screen1$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 32:  // processException
-        // This match accepts only a Screen1 argument; apply1 passes it through uncast.
-        if (! (arg1 instanceof Screen1)) return -786431;
+        // This match accepts only an exception; apply1 passes it through uncast.
+        if (! (arg1 instanceof Throwable)) return -786431;
         context.value1 = arg1;
         context.proc = method;
         context.pc = 1;
@@ -1565,15 +1565,15 @@ public class Screen1$frame extends ModuleBody {
       case 33:  // dispatchEvent
         // The checks run in order, so value1 is stored only after arg1 passes and before arg2 is
         // checked. A rejected call can leave earlier values already written in the context.
-        if (! (arg1 instanceof Screen1)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         context.value1 = arg1;
         // The second argument's code is one higher than the first's, and so on, which lets the
         // caller tell which argument failed.
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         context.value2 = arg2;
         if (! (arg3 instanceof String)) return -786429;
         context.value3 = arg3;
-        if (! (arg4 instanceof String)) return -786428;
+        if (! (arg4 instanceof Object[])) return -786428;
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;
