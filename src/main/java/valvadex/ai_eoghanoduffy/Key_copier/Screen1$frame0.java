@@ -14,44 +14,44 @@ import kawa.standard.Scheme;
 // Checks, component by component, whether pixelColor lies within a margin around a global reference colour.
 public class Screen1$frame0 extends ModuleBody {
     /**
-     * Colour list read by every check here; until it is assigned it holds a Package, the runtime's
-     * marker for an unbound variable.
+     * Colour list read by every check here; a Package in it is the runtime's marker for an unbound
+     * variable.
      */
     Object pixelColor;
     /**
      * Each selector number must equal the matching case in apply0 and match0, or calls run the
      * wrong check or fall through to the superclass.
      */
-    final ModuleMethod dim4Upper = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod dim4Lower = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod scanDim4 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod dim73Upper = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod dim73Lower = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod scanDim73 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod dim98Upper = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod dim98Lower = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod scanDim98 = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod redUpper = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod redLower = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod scanRed = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod greenUpper = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod greenLower = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod scanGreen = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod blueUpper = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod blueLower = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod scanBlue = new ModuleMethod(this, 9, null, 0);
     /**
-     * Combines the two other components' scans; scanDim4 is not part of it, so a caller wanting
-     * all three must also run scanDim4.
+     * Combines the two other components' scans; scanRed is not part of it, so a caller wanting
+     * all three must also run scanRed.
      */
-    final ModuleMethod scanDim73And98 = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod scanGreenAndBlue = new ModuleMethod(this, 10, null, 0);
 
     /**
      * True only when the component both stays under the upper bound and stays over the lower
      * bound.
      */
-    Object scanDim4() throws Throwable {
+    Object scanRed() throws Throwable {
         // The two checks are evaluated in order and evaluation stops at the first false, so
-        // dim4Lower runs only when dim4Upper passes.
-        return runtime.processAndDelayed$V(new Object[]{this.dim4Upper, this.dim4Lower});
+        // redLower runs only when redUpper passes.
+        return runtime.processAndDelayed$V(new Object[]{this.redUpper, this.redLower});
     }
 
     /**
      * Upper bound test, strictly less than the reference component plus Lit421. If, for example,
      * the reference were 100 and the margin 10, a pixel value of 110 would already fail.
      */
-    Object dim4Upper() throws Throwable {
+    Object redUpper() throws Throwable {
         // An unbound pixelColor raises an "Unbound Variable" runtime error rather than passing the
         // marker on to list lookup. The global colour at Lit10 falls back to the null value when
         // unset, and the list lookup then fails instead.
@@ -59,55 +59,55 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     /**
-     * Lower bound test, strictly greater than the reference minus Lit421. Together with dim4Upper
+     * Lower bound test, strictly greater than the reference minus Lit421. Together with redUpper
      * it accepts an open range: with reference 100 and margin 10, values 91 through 109 pass.
      */
-    Object dim4Lower() throws Throwable {
+    Object redLower() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.pixelColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit519), " is not bound in the current context"), "Unbound Variable") : this.pixelColor, Screen1.Lit4), Screen1.Lit524, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit4), Screen1.Lit525, "select list item"), Screen1.Lit421), Screen1.Lit526, "-")), Screen1.Lit527, ">");
     }
 
     /**
-     * Stops after scanDim73 when that scan fails, so scanDim98 runs only when the first component
+     * Stops after scanGreen when that scan fails, so scanBlue runs only when the first component
      * already matches.
      */
-    Object scanDim73And98() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.scanDim73, this.scanDim98});
+    Object scanGreenAndBlue() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.scanGreen, this.scanBlue});
     }
 
     /**
-     * The Lit73 component gets the same open range test as scanDim4, with the same margin.
+     * The green component gets the same open range test as scanRed, with the same margin.
      */
-    Object scanDim73() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.dim73Upper, this.dim73Lower});
+    Object scanGreen() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.greenUpper, this.greenLower});
     }
 
     /**
-     * Same as dim4Upper, but reads the list item at Lit73 from both the pixel and the reference
+     * Same as redUpper, but reads the list item at Lit73 from both the pixel and the reference
      * colour.
      */
-    Object dim73Upper() throws Throwable {
+    Object greenUpper() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.pixelColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit519), " is not bound in the current context"), "Unbound Variable") : this.pixelColor, Screen1.Lit73), Screen1.Lit528, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit73), Screen1.Lit529, "select list item"), Screen1.Lit421), Screen1.Lit530, "+")), Screen1.Lit531, "<");
     }
 
     /**
-     * Same as dim4Lower, using the Lit73 item. A value exactly at the reference minus the margin
+     * Same as redLower, using the Lit73 item. A value exactly at the reference minus the margin
      * is rejected.
      */
-    Object dim73Lower() throws Throwable {
+    Object greenLower() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.pixelColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit519), " is not bound in the current context"), "Unbound Variable") : this.pixelColor, Screen1.Lit73), Screen1.Lit532, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit73), Screen1.Lit533, "select list item"), Screen1.Lit421), Screen1.Lit534, "-")), Screen1.Lit535, ">");
     }
 
     /**
-     * Runs dim98Lower only when dim98Upper holds.
+     * Runs blueLower only when blueUpper holds.
      */
-    Object scanDim98() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.dim98Upper, this.dim98Lower});
+    Object scanBlue() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.blueUpper, this.blueLower});
     }
 
     /**
      * Upper bound for the Lit98 item. All three components share the single margin Lit421.
      */
-    Object dim98Upper() throws Throwable {
+    Object blueUpper() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.pixelColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit519), " is not bound in the current context"), "Unbound Variable") : this.pixelColor, Screen1.Lit98), Screen1.Lit536, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit98), Screen1.Lit537, "select list item"), Screen1.Lit421), Screen1.Lit538, "+")), Screen1.Lit539, "<");
     }
 
@@ -115,7 +115,7 @@ public class Screen1$frame0 extends ModuleBody {
      * Lower bound for the Lit98 item. This is a strict comparison, so the bound value itself
      * fails.
      */
-    Object dim98Lower() throws Throwable {
+    Object blueLower() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.pixelColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit519), " is not bound in the current context"), "Unbound Variable") : this.pixelColor, Screen1.Lit98), Screen1.Lit540, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit98), Screen1.Lit541, "select list item"), Screen1.Lit421), Screen1.Lit542, "-")), Screen1.Lit543, ">");
     }
 
@@ -126,25 +126,25 @@ public class Screen1$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return dim4Upper();
+                return redUpper();
             case 2:
-                return dim4Lower();
+                return redLower();
             case 3:
-                return scanDim4();
+                return scanRed();
             case 4:
-                return dim73Upper();
+                return greenUpper();
             case 5:
-                return dim73Lower();
+                return greenLower();
             case 6:
-                return scanDim73();
+                return scanGreen();
             case 7:
-                return dim98Upper();
+                return blueUpper();
             case 8:
-                return dim98Lower();
+                return blueLower();
             case 9:
-                return scanDim98();
+                return scanBlue();
             case 10:
-                return scanDim73And98();
+                return scanGreenAndBlue();
             default:
                 return super.apply0(moduleMethod);
         }

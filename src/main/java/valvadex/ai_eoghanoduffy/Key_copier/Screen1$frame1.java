@@ -22,34 +22,34 @@ public class Screen1$frame1 extends ModuleBody {
      * Selectors 11 to 20 keep this frame's procedures apart from the other frame's 1 to 10. Each
      * must match its case in apply0 and match0.
      */
-    final ModuleMethod dim4Upper = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod dim4Lower = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod scanDim4 = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod dim73Upper = new ModuleMethod(this, 14, null, 0);
-    final ModuleMethod dim73Lower = new ModuleMethod(this, 15, null, 0);
-    final ModuleMethod scanDim73 = new ModuleMethod(this, 16, null, 0);
-    final ModuleMethod dim98Upper = new ModuleMethod(this, 17, null, 0);
-    final ModuleMethod dim98Lower = new ModuleMethod(this, 18, null, 0);
-    final ModuleMethod scanDim98 = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod redUpper = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod redLower = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod scanRed = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod greenUpper = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod greenLower = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod scanGreen = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod blueUpper = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod blueLower = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod scanBlue = new ModuleMethod(this, 19, null, 0);
     /**
-     * Checks the Lit73 and Lit98 components only; the Lit4 component is covered separately by
-     * scanDim4.
+     * Checks the green and blue components only; the red component is covered separately by
+     * scanRed.
      */
-    final ModuleMethod scanDim73And98 = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod scanGreenAndBlue = new ModuleMethod(this, 20, null, 0);
 
     /**
      * Short-circuit "and" over both bounds. It passes only when the value lies strictly inside the
      * reference plus or minus Lit421.
      */
-    Object scanDim4() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.dim4Upper, this.dim4Lower});
+    Object scanRed() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.redUpper, this.redLower});
     }
 
     /**
      * Strict "<" against the reference plus Lit421. With reference 50 and margin 5, 54 passes and
      * 55 fails.
      */
-    Object dim4Upper() throws Throwable {
+    Object redUpper() throws Throwable {
         // An unbound pixelColor signals an "Unbound Variable" error. An unset global at Lit10
         // yields the null value, so the item lookup fails there instead.
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.pixelColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit519), " is not bound in the current context"), "Unbound Variable") : this.pixelColor, Screen1.Lit4), Screen1.Lit561, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit4), Screen1.Lit562, "select list item"), Screen1.Lit421), Screen1.Lit563, "+")), Screen1.Lit564, "<");
@@ -59,57 +59,57 @@ public class Screen1$frame1 extends ModuleBody {
      * Strict ">" against the reference minus Lit421. With reference 50 and margin 5, 46 passes and
      * 45 fails.
      */
-    Object dim4Lower() throws Throwable {
+    Object redLower() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.pixelColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit519), " is not bound in the current context"), "Unbound Variable") : this.pixelColor, Screen1.Lit4), Screen1.Lit565, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit4), Screen1.Lit566, "select list item"), Screen1.Lit421), Screen1.Lit567, "-")), Screen1.Lit568, ">");
     }
 
     /**
-     * scanDim98 is evaluated only if scanDim73 returns true; the first false ends evaluation.
+     * scanBlue is evaluated only if scanGreen returns true; the first false ends evaluation.
      */
-    Object scanDim73And98() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.scanDim73, this.scanDim98});
+    Object scanGreenAndBlue() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.scanGreen, this.scanBlue});
     }
 
     /**
-     * Evaluates dim73Upper first and skips dim73Lower when it fails.
+     * Evaluates greenUpper first and skips greenLower when it fails.
      */
-    Object scanDim73() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.dim73Upper, this.dim73Lower});
+    Object scanGreen() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.greenUpper, this.greenLower});
     }
 
     /**
      * Upper bound for the Lit73 item of both colours, using the same margin as the other
      * components.
      */
-    Object dim73Upper() throws Throwable {
+    Object greenUpper() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.pixelColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit519), " is not bound in the current context"), "Unbound Variable") : this.pixelColor, Screen1.Lit73), Screen1.Lit569, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit73), Screen1.Lit570, "select list item"), Screen1.Lit421), Screen1.Lit571, "+")), Screen1.Lit572, "<");
     }
 
     /**
      * Lower bound for the Lit73 item; equality with the bound is rejected.
      */
-    Object dim73Lower() throws Throwable {
+    Object greenLower() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.pixelColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit519), " is not bound in the current context"), "Unbound Variable") : this.pixelColor, Screen1.Lit73), Screen1.Lit573, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit73), Screen1.Lit574, "select list item"), Screen1.Lit421), Screen1.Lit575, "-")), Screen1.Lit576, ">");
     }
 
     /**
-     * Both bounds must hold for the Lit98 component to match.
+     * Both bounds must hold for the blue component to match.
      */
-    Object scanDim98() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.dim98Upper, this.dim98Lower});
+    Object scanBlue() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.blueUpper, this.blueLower});
     }
 
     /**
      * Upper bound for the Lit98 item, exclusive of the reference plus Lit421.
      */
-    Object dim98Upper() throws Throwable {
+    Object blueUpper() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.pixelColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit519), " is not bound in the current context"), "Unbound Variable") : this.pixelColor, Screen1.Lit98), Screen1.Lit577, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit98), Screen1.Lit578, "select list item"), Screen1.Lit421), Screen1.Lit579, "+")), Screen1.Lit580, "<");
     }
 
     /**
      * Lower bound for the Lit98 item, exclusive of the reference minus Lit421.
      */
-    Object dim98Lower() throws Throwable {
+    Object blueLower() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.pixelColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit519), " is not bound in the current context"), "Unbound Variable") : this.pixelColor, Screen1.Lit98), Screen1.Lit581, "select list item"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit98), Screen1.Lit582, "select list item"), Screen1.Lit421), Screen1.Lit583, "-")), Screen1.Lit584, ">");
     }
 
@@ -121,25 +121,25 @@ public class Screen1$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 11:
-                return dim4Upper();
+                return redUpper();
             case 12:
-                return dim4Lower();
+                return redLower();
             case 13:
-                return scanDim4();
+                return scanRed();
             case 14:
-                return dim73Upper();
+                return greenUpper();
             case 15:
-                return dim73Lower();
+                return greenLower();
             case 16:
-                return scanDim73();
+                return scanGreen();
             case 17:
-                return dim98Upper();
+                return blueUpper();
             case 18:
-                return dim98Lower();
+                return blueLower();
             case 19:
-                return scanDim98();
+                return scanBlue();
             case 20:
-                return scanDim73And98();
+                return scanGreenAndBlue();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -601,7 +601,7 @@ public class Screen1 extends Form {
         runtime.setThisForm();
         Screen1$frame0 $heapFrame = new Screen1$frame0();
         $heapFrame.pixelColor = runtime.callYailPrimitive(runtime.split$Mncolor, LList.list1(runtime.callComponentMethod(Lit39, Lit125, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit127)), Lit128, "split color");
-        if (runtime.processAndDelayed$V(new Object[]{$heapFrame.scanDim4, $heapFrame.scanDim73And98}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$heapFrame.scanRed, $heapFrame.scanGreenAndBlue}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit39, Lit146, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit127);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit127, "+"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit135);
@@ -622,7 +622,7 @@ public class Screen1 extends Form {
         runtime.setThisForm();
         Screen1$frame1 $heapFrame = new Screen1$frame1();
         $heapFrame.pixelColor = runtime.callYailPrimitive(runtime.split$Mncolor, LList.list1(runtime.callComponentMethod(Lit39, Lit125, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit127)), Lit128, "split color");
-        if (runtime.processAndDelayed$V(new Object[]{$heapFrame.scanDim4, $heapFrame.scanDim73And98}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$heapFrame.scanRed, $heapFrame.scanGreenAndBlue}) != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit49, Lit136)), Lit127, "/")), Lit128, "round")), Lit149, "add items to list");
             runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit46, Lit136)), Lit127, "+"));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit135);
